@@ -38,7 +38,8 @@ import javax.resource.ResourceException;
 /**
  * CustomerInfo over JDBC. Every record type goes through one create and one retrieve, which take
  * the table, the columns and the properties that the caller set from the bean's own BeanMetadata.
- * The connection's url, user and password come from customer.properties on the classpath.
+ * The connection's url, user and password come from customer.properties on the classpath. A create
+ * stores the bean and all its children in one transaction, or nothing when any part fails.
  */
 public class CustomerInfoImpl implements CustomerInfo {
 	private static final String TIMESTAMP_FORMAT = "yyyy-MM-dd HH:mm:ss";
@@ -50,6 +51,7 @@ public class CustomerInfoImpl implements CustomerInfo {
 			settings.load(in);
 			connection = DriverManager.getConnection(settings.getProperty("url"), settings.getProperty("user"),
 					settings.getProperty("password"));
+			connection.setAutoCommit(false);
 		} catch (Exception e) {
 			throw new ResourceException(e);
 		}
@@ -170,7 +172,13 @@ public class CustomerInfoImpl implements CustomerInfo {
 	private <T extends BeanMetadata> T create(T bean) throws ResourceException {
 		try {
 			insert(bean);
+			connection.commit();
 		} catch (Exception e) {
+			try {
+				connection.rollback();
+			} catch (SQLException rollbackFailure) {
+				e.addSuppressed(rollbackFailure);
+			}
 			throw new ResourceException(e);
 		}
 		return bean;
@@ -227,7 +235,8 @@ public class CustomerInfoImpl implements CustomerInfo {
 
 	/**
 	 * The rows whose columns equal the probe's set column properties (IS NULL for a property set to
-	 * null), each as a new bean of the probe's class whose child lists hold the child rows.
+	 * null or to empty text, which the database keeps as null), each as a new bean of the probe's
+	 * class whose child lists hold the child rows.
 	 */
 	private List<BeanMetadata> select(BeanMetadata probe) throws Exception {
 		List<String> conditions = new ArrayList<>();
@@ -236,6 +245,9 @@ public class CustomerInfoImpl implements CustomerInfo {
 			String column = (String) property.getValue().get("ColumnName");
 			if (column != null && probe.getSetAttributes().contains(property.getKey())) {
 				Object value = parameter(property.getValue(), get(probe, property.getKey()));
+				if ("".equals(value)) {
+					value = null;
+				}
 				conditions.add(column + (value == null ? " IS NULL" : " = ?"));
 				if (value != null) {
 					values.add(value);

@@ -53,6 +53,10 @@ public class CustomerInfoImplTest {
 		byStreet.setaddress1("Quay Street");
 		assertEquals(0, new BigDecimal(2).compareTo(info.retrieveArIbm_R_Locations(byStreet).getlocation_id()));
 
+		ArIbm_R_Locations byEmptyStreet = location(new BigDecimal(5), "Cork", "");
+		info.createArIbm_R_Locations(byEmptyStreet);
+		assertEquals(0, new BigDecimal(5).compareTo(info.retrieveArIbm_R_Locations(byEmptyStreet).getlocation_id()));
+
 		ArIbm_R_Locations missing = new ArIbm_R_Locations();
 		missing.setlocation_id(new BigDecimal(4));
 		try {
@@ -86,6 +90,27 @@ public class CustomerInfoImplTest {
 		ArIbm_C_Cust_Profile childless = info.retrieveArIbm_C_Cust_Profile(profile("P2"));
 		assertEquals(0, childless.getibm_c_cust_interfaceobj().length);
 		assertEquals(0, childless.getibm_c_contactsobj().length);
+	}
+
+	@Test
+	public void aFailedCreateStoresNoPartOfTheProfile() throws Exception {
+		CustomerInfo info = new CustomerInfoImpl();
+		ArIbm_C_Contacts contact = new ArIbm_C_Contacts();
+		contact.setcreation_date("2010-03-11");
+		ArIbm_C_Cust_Profile profile = profile("P3");
+		profile.setibm_c_contactsobj(new ArIbm_C_Contacts[] { contact });
+		try {
+			info.createArIbm_C_Cust_Profile(profile);
+			fail("the contact's date has no time");
+		} catch (ResourceException e) {
+		}
+		try {
+			info.retrieveArIbm_C_Cust_Profile(profile("P3"));
+			fail("profile P3 was stored");
+		} catch (ResourceException e) {
+		}
+		contact.setcreation_date("2010-03-11 12:00:00");
+		assertEquals(1, info.retrieveArIbm_C_Cust_Profile(info.createArIbm_C_Cust_Profile(profile)).getibm_c_contactsobj().length);
 	}
 
 	@Test
