@@ -39,11 +39,11 @@ public class ArIbm_C_Cust_Banks implements javax.resource.cci.Record, com.ibm.j2
 		} else {
 			try {
 				factory.setBoundObject(this);
-				record = ((com.ibm.j2ca.base.WBIStructuredRecord) aRecord);
+				record = aRecord;
 				((com.ibm.j2ca.base.WBIStructuredRecord) record)
 						.initializeOutput(factory, this);
 				((com.ibm.j2ca.base.WBIStructuredRecord) record)
-						.getNext((true));
+						.getNext(true);
 			} catch (com.ibm.despi.exception.DESPIException e) {
 				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
 						e);
@@ -55,8 +55,7 @@ public class ArIbm_C_Cust_Banks implements javax.resource.cci.Record, com.ibm.j2
 			throws commonj.connector.runtime.DataBindingException {
 		if (record != null) {
 			try {
-				rtnRecord = (javax.resource.cci.Record) record.getClass()
-						.newInstance();
+				rtnRecord = record.getClass().newInstance();
 				factory.setBoundObject(this);
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord)
 						.initializeInput(factory, this);

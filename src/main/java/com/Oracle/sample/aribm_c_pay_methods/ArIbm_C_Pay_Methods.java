@@ -487,11 +487,11 @@ public class ArIbm_C_Pay_Methods implements javax.resource.cci.Record, com.ibm.j
 			// assigned, which is why getRecord can cast to WBIStructuredRecord.
 			try {
 				factory.setBoundObject(this);
-				record = ((com.ibm.j2ca.base.WBIStructuredRecord) aRecord);
+				record = aRecord;
 				((com.ibm.j2ca.base.WBIStructuredRecord) record)
 						.initializeOutput(factory, this);
 				((com.ibm.j2ca.base.WBIStructuredRecord) record)
-						.getNext((true));
+						.getNext(true);
 			} catch (com.ibm.despi.exception.DESPIException e) {
 				// DESPIException is wrapped with its cause, so callers only need to handle
 				// DataBindingException.
@@ -511,8 +511,7 @@ public class ArIbm_C_Pay_Methods implements javax.resource.cci.Record, com.ibm.j
 			throws commonj.connector.runtime.DataBindingException {
 		if (record != null) {
 			try {
-				rtnRecord = (javax.resource.cci.Record) record.getClass()
-						.newInstance();
+				rtnRecord = record.getClass().newInstance();
 				// The factory is bound back to this bean before initializeInput, because setRecord
 				// may have left it bound to some other record.
 				factory.setBoundObject(this);

@@ -1676,12 +1676,12 @@ public class ArIbm_R_Locations implements
 			   try{
 			      // This must come before initializeOutput, which receives the same factory along
 			      // with this bean.
-			      factory.setBoundObject((Object)this);
+			      factory.setBoundObject(this);
 		          // record is assigned before initializeOutput runs. If initializeOutput or
 		          // getNext throws, record still holds the new argument, and a later getRecord
 		          // will build from its class.
-		          record=(WBIStructuredRecord)aRecord;
-		  	      ((WBIStructuredRecord)record).initializeOutput(factory,(Object)this);
+		          record=aRecord;
+		  	      ((WBIStructuredRecord)record).initializeOutput(factory,this);
 			      ((WBIStructuredRecord)record).getNext(true);
 			   }catch (DESPIException e) {
 			 	   // DESPIException is wrapped so callers only deal with the DataBindingException
@@ -1708,12 +1708,12 @@ public class ArIbm_R_Locations implements
 			    	// InstantiationException, both wrapped below. Because record only ever holds a
 			    	// WBIStructuredRecord, the cast to WBIStructuredRecord on the next line holds
 			    	// for the new instance.
-			    	rtnRecord=(Record)record.getClass().newInstance();
+			    	rtnRecord=record.getClass().newInstance();
 			        // The factory is rebound to this bean before initializeInput, because
 			        // setRecord may have left it bound elsewhere. The new record then draws its
 			        // values through a factory pointing at this bean's fields.
-			        factory.setBoundObject((Object)this);
-					((WBIStructuredRecord)rtnRecord).initializeInput(factory,(Object)this);
+			        factory.setBoundObject(this);
+					((WBIStructuredRecord)rtnRecord).initializeInput(factory,this);
 			    }
 			    catch (IllegalAccessException e) { 
 				      // Reflection failures are turned into DataBindingException with the original
