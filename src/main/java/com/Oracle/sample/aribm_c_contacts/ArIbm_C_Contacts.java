@@ -323,9 +323,7 @@ public class ArIbm_C_Contacts implements javax.resource.cci.Record, com.ibm.j2ca
 				((com.ibm.j2ca.base.WBIStructuredRecord) record)
 						.getNext(true);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 		}
 	}
@@ -338,17 +336,11 @@ public class ArIbm_C_Contacts implements javax.resource.cci.Record, com.ibm.j2ca
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord)
 						.initializeInput(factory, this);
 			} catch (IllegalAccessException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (InstantiationException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 			return rtnRecord;
 		} else {
@@ -376,8 +368,6 @@ public class ArIbm_C_Contacts implements javax.resource.cci.Record, com.ibm.j2ca
 		return recordShortDescription;
 	}
 	public Object clone() throws CloneNotSupportedException {
-		com.Oracle.sample.aribm_c_contacts.ArIbm_C_Contacts new_this = (com.Oracle.sample.aribm_c_contacts.ArIbm_C_Contacts) super
-				.clone();
-		return new_this;
+		return super.clone();
 	}
 }

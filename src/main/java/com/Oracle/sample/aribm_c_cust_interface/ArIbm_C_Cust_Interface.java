@@ -401,9 +401,7 @@ public class ArIbm_C_Cust_Interface implements javax.resource.cci.Record, com.ib
 				((com.ibm.j2ca.base.WBIStructuredRecord) record)
 						.getNext(true);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 		}
 	}
@@ -416,17 +414,11 @@ public class ArIbm_C_Cust_Interface implements javax.resource.cci.Record, com.ib
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord)
 						.initializeInput(factory, this);
 			} catch (IllegalAccessException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (InstantiationException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 			return rtnRecord;
 		} else {
@@ -455,8 +447,6 @@ public class ArIbm_C_Cust_Interface implements javax.resource.cci.Record, com.ib
 		return recordShortDescription;
 	}
 	public Object clone() throws CloneNotSupportedException {
-		com.Oracle.sample.aribm_c_cust_interface.ArIbm_C_Cust_Interface new_this = (com.Oracle.sample.aribm_c_cust_interface.ArIbm_C_Cust_Interface) super
-				.clone();
-		return new_this;
+		return super.clone();
 	}
 }

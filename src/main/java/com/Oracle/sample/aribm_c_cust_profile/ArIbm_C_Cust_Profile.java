@@ -203,9 +203,7 @@ public class ArIbm_C_Cust_Profile implements javax.resource.cci.Record, com.ibm.
 				((com.ibm.j2ca.base.WBIStructuredRecord) record)
 						.getNext(true);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 		}
 	}
@@ -218,17 +216,11 @@ public class ArIbm_C_Cust_Profile implements javax.resource.cci.Record, com.ibm.
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord)
 						.initializeInput(factory, this);
 			} catch (IllegalAccessException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (InstantiationException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 			return rtnRecord;
 		} else {
@@ -253,8 +245,6 @@ public class ArIbm_C_Cust_Profile implements javax.resource.cci.Record, com.ibm.
 		return recordShortDescription;
 	}
 	public Object clone() throws CloneNotSupportedException {
-		com.Oracle.sample.aribm_c_cust_profile.ArIbm_C_Cust_Profile new_this = (com.Oracle.sample.aribm_c_cust_profile.ArIbm_C_Cust_Profile) super
-				.clone();
-		return new_this;
+		return super.clone();
 	}
 }

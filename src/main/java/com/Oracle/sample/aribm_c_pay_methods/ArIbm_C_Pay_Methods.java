@@ -495,9 +495,7 @@ public class ArIbm_C_Pay_Methods implements javax.resource.cci.Record, com.ibm.j
 			} catch (com.ibm.despi.exception.DESPIException e) {
 				// DESPIException is wrapped with its cause, so callers only need to handle
 				// DataBindingException.
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 		}
 	}
@@ -518,17 +516,11 @@ public class ArIbm_C_Pay_Methods implements javax.resource.cci.Record, com.ibm.j
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord)
 						.initializeInput(factory, this);
 			} catch (IllegalAccessException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (InstantiationException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 			return rtnRecord;
 		} else {
@@ -567,8 +559,6 @@ public class ArIbm_C_Pay_Methods implements javax.resource.cci.Record, com.ibm.j
 	 * set, factory and field objects, so setter calls on either one change the set seen by both.
 	 */
 	public Object clone() throws CloneNotSupportedException {
-		com.Oracle.sample.aribm_c_pay_methods.ArIbm_C_Pay_Methods new_this = (com.Oracle.sample.aribm_c_pay_methods.ArIbm_C_Pay_Methods) super
-				.clone();
-		return new_this;
+		return super.clone();
 	}
 }

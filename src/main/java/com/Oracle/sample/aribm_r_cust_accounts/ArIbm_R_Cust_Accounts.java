@@ -86,9 +86,7 @@ public class ArIbm_R_Cust_Accounts implements javax.resource.cci.Record, com.ibm
 				((com.ibm.j2ca.base.WBIStructuredRecord) record)
 						.getNext(true);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 		}
 	}
@@ -101,17 +99,11 @@ public class ArIbm_R_Cust_Accounts implements javax.resource.cci.Record, com.ibm
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord)
 						.initializeInput(factory, this);
 			} catch (IllegalAccessException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (InstantiationException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 			return rtnRecord;
 		} else {
@@ -132,8 +124,6 @@ public class ArIbm_R_Cust_Accounts implements javax.resource.cci.Record, com.ibm
 		return recordShortDescription;
 	}
 	public Object clone() throws CloneNotSupportedException {
-		com.Oracle.sample.aribm_r_cust_accounts.ArIbm_R_Cust_Accounts new_this = (com.Oracle.sample.aribm_r_cust_accounts.ArIbm_R_Cust_Accounts) super
-				.clone();
-		return new_this;
+		return super.clone();
 	}
 }

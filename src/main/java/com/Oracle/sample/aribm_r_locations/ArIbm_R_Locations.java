@@ -1686,8 +1686,7 @@ public class ArIbm_R_Locations implements
 			   }catch (DESPIException e) {
 			 	   // DESPIException is wrapped so callers only deal with the DataBindingException
 			 	   // that RecordHolder declares. The original stays available as the cause.
-			 	   DataBindingException exn = new DataBindingException(e);
-				   throw exn; 
+			 	   throw new DataBindingException(e);
 		       }
 		   }
 	  }
@@ -1718,14 +1717,11 @@ public class ArIbm_R_Locations implements
 			    catch (IllegalAccessException e) { 
 				      // Reflection failures are turned into DataBindingException with the original
 				      // as cause, so getRecord throws only what it declares.
-				      DataBindingException ie = new DataBindingException(e); 
-				      throw ie; 
+				      throw new DataBindingException(e);
 				    }catch(InstantiationException e) { 
-				    	DataBindingException ie = new DataBindingException(e);
-					      throw ie; 
+				    	throw new DataBindingException(e);
 					 }catch (DESPIException e) {
-			 	             	DataBindingException exn = new DataBindingException(e);
-				             	throw exn;  
+			 	             	throw new DataBindingException(e);
 		            }    	
 			   // The caller gets the newly built record. rtnRecord keeps a reference to it until
 			   // the next call.

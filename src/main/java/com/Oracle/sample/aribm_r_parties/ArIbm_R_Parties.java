@@ -74,9 +74,7 @@ public class ArIbm_R_Parties implements javax.resource.cci.Record, com.ibm.j2ca.
 				((com.ibm.j2ca.base.WBIStructuredRecord) record)
 						.getNext(true);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 		}
 	}
@@ -89,17 +87,11 @@ public class ArIbm_R_Parties implements javax.resource.cci.Record, com.ibm.j2ca.
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord)
 						.initializeInput(factory, this);
 			} catch (IllegalAccessException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (InstantiationException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 			return rtnRecord;
 		} else {
@@ -120,8 +112,6 @@ public class ArIbm_R_Parties implements javax.resource.cci.Record, com.ibm.j2ca.
 		return recordShortDescription;
 	}
 	public Object clone() throws CloneNotSupportedException {
-		com.Oracle.sample.aribm_r_parties.ArIbm_R_Parties new_this = (com.Oracle.sample.aribm_r_parties.ArIbm_R_Parties) super
-				.clone();
-		return new_this;
+		return super.clone();
 	}
 }
