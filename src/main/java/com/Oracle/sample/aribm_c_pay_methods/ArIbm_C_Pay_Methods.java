@@ -70,8 +70,7 @@ public class ArIbm_C_Pay_Methods implements javax.resource.cci.Record, com.ibm.j
 	static {
 		objectAnnotations.put("TableName",
 				"AR.IBM_C_PAY_METHODS");
-		// This first map is replaced before it is stored, so it is never used.
-		java.util.LinkedHashMap annotation = new java.util.LinkedHashMap();
+		java.util.LinkedHashMap annotation;
 		
 		// Each property gets a fresh map because the map reference itself is stored. Reusing one
 		// map would leave every property pointing at the entries of the last column.

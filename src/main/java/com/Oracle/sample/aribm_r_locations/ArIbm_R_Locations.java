@@ -80,7 +80,7 @@ public class ArIbm_R_Locations implements
 		    // Each property gets a fresh map before its entries are put. Reusing one map would
 		    // leave every key in propertyAnnotations pointing at the same map, which would hold
 		    // the last column's values.
-		    LinkedHashMap annotation=new LinkedHashMap();
+		    LinkedHashMap annotation;
 			annotation=new LinkedHashMap();
 	    	// ColumnName is the upper-case column, and the map key is the lower-case property
 	    	// name. For example, column LOCATION_ID maps to key "location_id", which matches the
